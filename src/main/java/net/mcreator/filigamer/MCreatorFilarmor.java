@@ -31,14 +31,14 @@ public class MCreatorFilarmor extends filigamer.ModElement {
 		// The reduction array is indexed by slot: boots 4, legs 10, chest 12, helmet 4. Durability
 		// factor 50 gives 650, 750, 800 and 550 uses from boots to helmet. Enchantability is 18,
 		// there is no equip sound, and toughness is 4. One material is shared by all four pieces.
-		ItemArmor.ArmorMaterial enuu = EnumHelper.addArmorMaterial("FILARMOR","filigamer:fil_armor",50,new int[]{4,10,12,4},18 ,null, 4F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FILARMOR","filigamer:fil_armor",50,new int[]{4,10,12,4},18 ,null, 4F);
 
 		// Render index 0 for every piece; the shared material ties them to the
 		// "filigamer:fil_armor" textures.
-		instance.items.add(() -> new ItemArmor(enuu, 0, EntityEquipmentSlot.HEAD).func_77655_b("filarmorhelmet").setRegistryName("filarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuu, 0, EntityEquipmentSlot.CHEST).func_77655_b("filarmorbody").setRegistryName("filarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuu, 0, EntityEquipmentSlot.LEGS).func_77655_b("filarmorlegs").setRegistryName("filarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuu, 0, EntityEquipmentSlot.FEET).func_77655_b("filarmorboots").setRegistryName("filarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("filarmorhelmet").setRegistryName("filarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("filarmorbody").setRegistryName("filarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("filarmorlegs").setRegistryName("filarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("filarmorboots").setRegistryName("filarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,14 +31,14 @@ public class MCreatorFraarmor extends filigamer.ModElement {
 		super(instance);
 		// Every slot gets 9 reduction. Durability factor 25 gives boots 325, legs 375, chest 400
 		// and helmet 275 uses. Enchantability is 9, there is no equip sound, and toughness is 2.
-		ItemArmor.ArmorMaterial enuu = EnumHelper.addArmorMaterial("FRAARMOR","filigamer:fra_armor",25,new int[]{9,9,9,9},9 ,null, 2F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FRAARMOR","filigamer:fra_armor",25,new int[]{9,9,9,9},9 ,null, 2F);
 
 		// All four suppliers capture the same material, built once per element rather than per
 		// call.
-		instance.items.add(() -> new ItemArmor(enuu, 0, EntityEquipmentSlot.HEAD).func_77655_b("fraarmorhelmet").setRegistryName("fraarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuu, 0, EntityEquipmentSlot.CHEST).func_77655_b("fraarmorbody").setRegistryName("fraarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuu, 0, EntityEquipmentSlot.LEGS).func_77655_b("fraarmorlegs").setRegistryName("fraarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuu, 0, EntityEquipmentSlot.FEET).func_77655_b("fraarmorboots").setRegistryName("fraarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("fraarmorhelmet").setRegistryName("fraarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("fraarmorbody").setRegistryName("fraarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("fraarmorlegs").setRegistryName("fraarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("fraarmorboots").setRegistryName("fraarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
