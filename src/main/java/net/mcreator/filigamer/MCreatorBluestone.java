@@ -18,7 +18,7 @@ public class MCreatorBluestone extends filigamer.ModElement {
 	 * that, so registerModels must run afterwards.
 	 */
 	@GameRegistry.ObjectHolder("filigamer:bluestone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBluestone(filigamer instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorBluestone extends filigamer.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("filigamer:bluestone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("filigamer:bluestone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

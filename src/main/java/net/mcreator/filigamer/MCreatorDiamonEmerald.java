@@ -18,7 +18,7 @@ public class MCreatorDiamonEmerald extends filigamer.ModElement {
 	 * which registerModels relies on.
 	 */
 	@GameRegistry.ObjectHolder("filigamer:diamonemerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamonEmerald(filigamer instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorDiamonEmerald extends filigamer.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("filigamer:diamonemerald", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("filigamer:diamonemerald", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

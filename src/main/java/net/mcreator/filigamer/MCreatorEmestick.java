@@ -18,7 +18,7 @@ public class MCreatorEmestick extends filigamer.ModElement {
 	 * must run after injection.
 	 */
 	@GameRegistry.ObjectHolder("filigamer:emestick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmestick(filigamer instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorEmestick extends filigamer.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("filigamer:emestick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("filigamer:emestick", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

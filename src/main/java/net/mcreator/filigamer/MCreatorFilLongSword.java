@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFilLongSword extends filigamer.ModElement {
 
 	@GameRegistry.ObjectHolder("filigamer:fillongsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFilLongSword(filigamer instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorFilLongSword extends filigamer.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the "inventory" variant; the holder must already be injected here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("filigamer:fillongsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("filigamer:fillongsword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFraSword extends filigamer.ModElement {
 
 	@GameRegistry.ObjectHolder("filigamer:frasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFraSword(filigamer instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class MCreatorFraSword extends filigamer.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("filigamer:frasword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("filigamer:frasword", "inventory"));
 	}
 }

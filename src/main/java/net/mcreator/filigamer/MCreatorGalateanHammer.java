@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGalateanHammer extends filigamer.ModElement {
 
 	@GameRegistry.ObjectHolder("filigamer:galateanhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGalateanHammer(filigamer instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorGalateanHammer extends filigamer.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("filigamer:galateanhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("filigamer:galateanhammer", "inventory"));
 	}
 }

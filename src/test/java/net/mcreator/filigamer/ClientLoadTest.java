@@ -63,8 +63,8 @@ public class ClientLoadTest {
 	public void registersFillsTheHoldersAndBindsEachItemToItsModel() {
 		assertRegistered();
 		assertSame(ClientProxyfiligamer.class, filigamer.proxy.getClass());
-		Object[] holders = {MCreatorBluestone.block, MCreatorDiamonEmerald.block, MCreatorEmestick.block, MCreatorFilLongSword.block,
-				MCreatorFraSword.block, MCreatorGalateanHammer.block, MCreatorFilarmor.helmet, MCreatorFilarmor.body, MCreatorFilarmor.legs,
+		Object[] holders = {MCreatorBluestone.item, MCreatorDiamonEmerald.item, MCreatorEmestick.item, MCreatorFilLongSword.item,
+				MCreatorFraSword.item, MCreatorGalateanHammer.item, MCreatorFilarmor.helmet, MCreatorFilarmor.body, MCreatorFilarmor.legs,
 				MCreatorFilarmor.boots, MCreatorFraarmor.helmet, MCreatorFraarmor.body, MCreatorFraarmor.legs, MCreatorFraarmor.boots};
 		for (int i = 0; i < holders.length; i++)
 			assertSame(ITEMS.get(i), items.get(ITEMS.get(i)), holders[i]);
