@@ -54,11 +54,11 @@ public class MCreatorEmestick extends filigamer.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemstack)
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack)
 
 		{
 			return true;
