@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The item registered as "galateanhammer" is injected into this field; it is null before that.
- */
 public class MCreatorGalateanHammer extends filigamer.ModElement {
 
+	/**
+	 * The item registered as "galateanhammer" is injected into this field; it is null before that.
+	 */
 	@GameRegistry.ObjectHolder("filigamer:galateanhammer")
 	public static final Item item = null;
 
